@@ -1,0 +1,4 @@
+package net.mcreator.awakenedcraziness.init;
+
+public class AwakenedCrazinessModLayerDefinitions {
+}

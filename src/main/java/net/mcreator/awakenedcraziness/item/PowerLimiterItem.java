@@ -1,0 +1,48 @@
+package net.mcreator.awakenedcraziness.item;
+
+import java.util.List;
+
+import net.mcreator.awakenedcraziness.procedures.PowerLimiterBaubleIsEquippedProcedure;
+import net.mcreator.awakenedcraziness.procedures.PowerLimiterBaubleIsUnequippedProcedure;
+import net.mcreator.awakenedcraziness.procedures.PowerLimiterWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class PowerLimiterItem extends Item implements ICurioItem {
+	public PowerLimiterItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.awakened_craziness.power_limiter.description_0"));
+		list.add(Component.m_237115_("item.awakened_craziness.power_limiter.description_1"));
+		list.add(Component.m_237115_("item.awakened_craziness.power_limiter.description_2"));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		PowerLimiterWhileBaubleIsEquippedTickProcedure.execute(stack);
+	}
+
+	@Override
+	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+		LivingEntity entity = slotContext.entity();
+		PowerLimiterBaubleIsEquippedProcedure.execute(entity);
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		LivingEntity entity = slotContext.entity();
+		PowerLimiterBaubleIsUnequippedProcedure.execute(entity, stack);
+	}
+}
