@@ -89,6 +89,10 @@ public class GirlfriendEntity extends TamableAnimal {
 		this.f_19804_.m_135372_(DATA_skin, 0);
 	}
 
+	public int getSkin() {
+		return this.f_19804_.m_135370_(DATA_skin);
+	}
+
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft, not the real game.
+package net.minecraft.core;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+
+/** A data registry of the level (damage types): values by key. */
+public class Registry<T> {
+	private final Map<ResourceKey<T>, T> values = new HashMap<>();
+
+	public void register(ResourceKey<T> key, T value) {
+		values.put(key, value);
+	}
+
+	public Holder<T> m_246971_(ResourceKey<T> key) {
+		T value = values.get(key);
+		if (value == null)
+			throw new IllegalStateException("Missing key: " + key);
+		return new Holder<>(key, value);
+	}
+}

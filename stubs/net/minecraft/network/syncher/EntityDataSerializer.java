@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not the real game.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft, not the real game.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+/** A key: the registry it belongs to and its location. */
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new ResourceKey<>(registry.location(), location);
+	}
+
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
+		return new ResourceKey<>(new ResourceLocation("root"), location);
+	}
+}

@@ -1,0 +1,60 @@
+// Stand-in for Minecraft, not the real game.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private ItemStack item = ItemStack.f_41583_;
+	private int pickupDelay;
+	private boolean unlimitedLifetime;
+
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		this(EntityType.f_20461_, level);
+		m_6034_(x, y, z);
+		m_32045_(stack);
+	}
+
+	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag tag) {
+	}
+
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	public ItemStack m_32055_() {
+		return item;
+	}
+
+	public void m_32045_(ItemStack stack) {
+		this.item = stack;
+	}
+
+	public void m_32010_(int ticks) {
+		this.pickupDelay = ticks;
+	}
+
+	public void m_149678_() {
+		this.unlimitedLifetime = true;
+	}
+
+	public boolean hasPickUpDelay() {
+		return pickupDelay > 0;
+	}
+
+	public boolean hasUnlimitedLifetime() {
+		return unlimitedLifetime;
+	}
+}

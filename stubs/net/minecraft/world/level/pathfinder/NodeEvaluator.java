@@ -1,0 +1,14 @@
+// Stand-in for Minecraft, not the real game.
+package net.minecraft.world.level.pathfinder;
+
+public class NodeEvaluator {
+	private boolean canOpenDoors;
+
+	public void m_77355_(boolean canOpenDoors) {
+		this.canOpenDoors = canOpenDoors;
+	}
+
+	public boolean m_77361_() {
+		return canOpenDoors;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge, not the real loader.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class LivingChangeTargetEvent extends LivingEvent {
+	private LivingEntity newTarget;
+
+	public LivingChangeTargetEvent(LivingEntity entity, LivingEntity newTarget) {
+		super(entity);
+		this.newTarget = newTarget;
+	}
+
+	public LivingEntity getNewTarget() {
+		return newTarget;
+	}
+
+	public void setNewTarget(LivingEntity newTarget) {
+		this.newTarget = newTarget;
+	}
+
+	@Override
+	public boolean isCancelable() {
+		return true;
+	}
+}
