@@ -24,14 +24,6 @@ public class CompoundTag {
 		return tags.get(key) instanceof Number number ? number.doubleValue() : 0;
 	}
 
-	public void m_128379_(String key, boolean value) {
-		tags.put(key, value ? 1 : 0);
-	}
-
-	public boolean m_128471_(String key) {
-		return m_128451_(key) != 0;
-	}
-
 	public void m_128362_(String key, UUID value) {
 		tags.put(key, value);
 	}

@@ -47,10 +47,6 @@ public abstract class Particle {
 		f_107220_ = true;
 	}
 
-	public boolean m_107276_() {
-		return !f_107220_;
-	}
-
 	public int m_6355_(float partialTick) {
 		return f_107208_.m_45524_(BlockPos.m_274561_(f_107212_, f_107213_, f_107214_), 0) << 20;
 	}

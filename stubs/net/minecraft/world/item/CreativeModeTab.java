@@ -35,10 +35,6 @@ public class CreativeModeTab {
 		return iconGenerator.get();
 	}
 
-	public List<ResourceLocation> getTabsBefore() {
-		return tabsBefore;
-	}
-
 	/** Fills the tab, as the creative screen does when it opens. */
 	public void m_269498_(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();

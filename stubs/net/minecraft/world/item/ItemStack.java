@@ -42,21 +42,12 @@ public class ItemStack {
 		m_41764_(count - amount);
 	}
 
-	public int m_41741_() {
-		return item.m_41459_();
-	}
-
 	public int m_41773_() {
 		return damage;
 	}
 
 	public void m_41721_(int damage) {
 		this.damage = Math.max(0, damage);
-	}
-
-	@Nullable
-	public CompoundTag m_41783_() {
-		return tag;
 	}
 
 	public CompoundTag m_41784_() {

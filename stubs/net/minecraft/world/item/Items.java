@@ -9,5 +9,4 @@ public class Items {
 	public static final Item f_42412_ = new Item(new Item.Properties());
 	public static final Item f_42580_ = new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(8).m_38767_()));
 	public static final Item f_42468_ = new ArmorItem(ArmorItem.Type.HELMET, new Item.Properties());
-	public static final Item f_42471_ = new ArmorItem(ArmorItem.Type.BOOTS, new Item.Properties());
 }

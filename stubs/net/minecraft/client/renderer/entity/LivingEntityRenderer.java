@@ -22,10 +22,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M> extends En
 		return f_115291_.add(layer);
 	}
 
-	public M m_7200_() {
-		return f_115290_;
-	}
-
 	public List<RenderLayer<T, M>> layers() {
 		return f_115291_;
 	}

@@ -12,10 +12,6 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 		super(context);
 	}
 
-	public ItemStack itemDrawn(T entity) {
-		return entity.m_7846_();
-	}
-
 	@Override
 	public ResourceLocation m_5478_(T entity) {
 		return new ResourceLocation("textures/atlas/blocks.png");

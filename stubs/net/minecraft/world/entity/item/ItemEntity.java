@@ -49,12 +49,4 @@ public class ItemEntity extends Entity {
 	public void m_149678_() {
 		this.unlimitedLifetime = true;
 	}
-
-	public boolean hasPickUpDelay() {
-		return pickupDelay > 0;
-	}
-
-	public boolean hasUnlimitedLifetime() {
-		return unlimitedLifetime;
-	}
 }

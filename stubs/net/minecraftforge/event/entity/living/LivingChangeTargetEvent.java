@@ -15,10 +15,6 @@ public class LivingChangeTargetEvent extends LivingEvent {
 		return newTarget;
 	}
 
-	public void setNewTarget(LivingEntity newTarget) {
-		this.newTarget = newTarget;
-	}
-
 	@Override
 	public boolean isCancelable() {
 		return true;

@@ -30,14 +30,6 @@ public class CriticalHitEvent extends LivingEvent {
 		return damageModifier;
 	}
 
-	public void setDamageModifier(float damageModifier) {
-		this.damageModifier = damageModifier;
-	}
-
-	public boolean isVanillaCritical() {
-		return vanillaCritical;
-	}
-
 	@Override
 	public boolean hasResult() {
 		return true;

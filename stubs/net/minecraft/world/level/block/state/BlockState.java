@@ -12,10 +12,6 @@ public class BlockState {
 		this.block = block;
 	}
 
-	public Block m_60734_() {
-		return block;
-	}
-
 	public boolean m_204336_(TagKey<Block> tag) {
 		return tag.values().contains(block);
 	}
