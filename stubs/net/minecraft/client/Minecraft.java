@@ -1,6 +1,9 @@
 // Stand-in for Minecraft, not the real game.
 package net.minecraft.client;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -8,6 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
+	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	public ServerPlayer f_91074_;
 
 	public static Minecraft m_91087_() {
