@@ -1,9 +1,9 @@
 package net.mcreator.awakenedcraziness.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.awakenedcraziness.init.AwakenedCrazinessModEntities;
 
-public class BlackHeelsItem extends Item {
+public class BlackHeelsItem extends ThrowableItem {
 	public BlackHeelsItem() {
-		super(new Item.Properties());
+		super(AwakenedCrazinessModEntities.BLACK_HEEL_PROJECTILE);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.awakenedcraziness.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.awakenedcraziness.init.AwakenedCrazinessModEntities;
 
-public class BootItem extends Item {
+public class BootItem extends ThrowableItem {
 	public BootItem() {
-		super(new Item.Properties());
+		super(AwakenedCrazinessModEntities.BOOT_PROJECTILE);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.awakenedcraziness.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.awakenedcraziness.init.AwakenedCrazinessModEntities;
 
-public class GameControlerItem extends Item {
+public class GameControlerItem extends ThrowableItem {
 	public GameControlerItem() {
-		super(new Item.Properties());
+		super(AwakenedCrazinessModEntities.GAME_CONTROLER_PROJECTILE);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.awakenedcraziness.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.awakenedcraziness.init.AwakenedCrazinessModEntities;
 
-public class RedHeelsItem extends Item {
+public class RedHeelsItem extends ThrowableItem {
 	public RedHeelsItem() {
-		super(new Item.Properties());
+		super(AwakenedCrazinessModEntities.RED_HEELS_PROJECTILE);
 	}
 }

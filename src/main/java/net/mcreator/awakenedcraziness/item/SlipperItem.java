@@ -1,9 +1,9 @@
 package net.mcreator.awakenedcraziness.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.awakenedcraziness.init.AwakenedCrazinessModEntities;
 
-public class SlipperItem extends Item {
+public class SlipperItem extends ThrowableItem {
 	public SlipperItem() {
-		super(new Item.Properties());
+		super(AwakenedCrazinessModEntities.SLIPPER_PROJECTILE);
 	}
 }
