@@ -1,7 +1,6 @@
 // Stand-in for Minecraft, not the real game.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
@@ -20,18 +19,6 @@ public class ItemEntity extends Entity {
 		this(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
 		m_32045_(stack);
-	}
-
-	@Override
-	protected void m_8097_() {
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	@Override
-	protected void m_7380_(CompoundTag tag) {
 	}
 
 	public ItemStack m_32055_() {
