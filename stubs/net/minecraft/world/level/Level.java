@@ -113,10 +113,10 @@ public abstract class Level implements LevelAccessor {
 			Vec3 at = from.m_82549_(step.m_82490_(i));
 			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
 			if (!m_8055_(pos).m_60795_())
-				return new BlockHitResult(at, pos, false);
+				return new BlockHitResult(pos);
 		}
 		Vec3 to = context.m_45693_();
-		return new BlockHitResult(to, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_), true);
+		return new BlockHitResult(BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_));
 	}
 
 	@Override

@@ -3,16 +3,12 @@ package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 
-/** Where a ray cast hit a block, or, on a miss, the block at the ray's end. */
+/** The block a ray cast hit or, on a miss, the block at the ray's end. */
 public class BlockHitResult {
-	private final Vec3 location;
 	private final BlockPos blockPos;
-	private final boolean miss;
 
-	public BlockHitResult(Vec3 location, BlockPos blockPos, boolean miss) {
-		this.location = location;
+	public BlockHitResult(BlockPos blockPos) {
 		this.blockPos = blockPos;
-		this.miss = miss;
 	}
 
 	public BlockPos m_82425_() {
