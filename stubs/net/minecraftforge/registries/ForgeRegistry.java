@@ -1,9 +1,7 @@
 // Stand-in for Forge, not the real loader.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -16,10 +14,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	ForgeRegistry(ResourceKey<Registry<V>> key, List<String> vanillaNames, java.util.function.Function<ResourceLocation, V> vanilla) {
+	ForgeRegistry(ResourceKey<Registry<V>> key) {
 		this.key = key;
-		for (String name : vanillaNames)
-			register(new ResourceLocation(name), vanilla.apply(new ResourceLocation(name)));
 	}
 
 	@Override
@@ -42,16 +38,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Nullable
 	public ResourceLocation getKey(V value) {
 		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation name) {
-		return entries.containsKey(name);
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return entries.values();
 	}
 
 	public Map<ResourceLocation, V> getEntries() {

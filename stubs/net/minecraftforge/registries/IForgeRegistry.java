@@ -1,8 +1,6 @@
 // Stand-in for Forge, not the real loader.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Registry;
@@ -17,8 +15,4 @@ public interface IForgeRegistry<V> {
 
 	@Nullable
 	ResourceLocation getKey(V value);
-
-	boolean containsKey(ResourceLocation key);
-
-	Collection<V> getValues();
 }

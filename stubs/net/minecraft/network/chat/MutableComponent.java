@@ -15,9 +15,4 @@ public class MutableComponent implements Component {
 	public String getString() {
 		return contents;
 	}
-
-	@Override
-	public String toString() {
-		return (translatable ? "translation{" : "literal{") + contents + "}";
-	}
 }

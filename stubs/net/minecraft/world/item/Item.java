@@ -40,10 +40,6 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}

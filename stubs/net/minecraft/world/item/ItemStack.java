@@ -64,9 +64,4 @@ public class ItemStack {
 		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + item;
-	}
 }

@@ -19,11 +19,6 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	@Nullable
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 direction = new Vec3(x, y, z).m_82541_();
 		Vec3 spread = new Vec3(f_19796_.m_188583_(), f_19796_.m_188583_(), f_19796_.m_188583_()).m_82490_(0.0075 * inaccuracy);
