@@ -169,6 +169,13 @@ class CompanionsTest {
 		girlfriend.m_6071_(owner, InteractionHand.MAIN_HAND);
 		assertEquals(10, girlfriend.m_21223_());
 		assertEquals(3, beef.m_41613_());
+		ItemStack offHandBeef = new ItemStack(Items.f_42580_, 2);
+		owner.m_21008_(InteractionHand.OFF_HAND, offHandBeef);
+		ItemStack diamonds = give(owner, Items.f_42415_, 3);
+		boyfriend.m_21153_(10);
+		boyfriend.m_6071_(owner, InteractionHand.OFF_HAND);
+		assertEquals(80, boyfriend.m_21223_());
+		assertEquals(List.of(0, 3), List.of(offHandBeef.m_41613_(), diamonds.m_41613_()));
 
 		ItemStack dandelions = give(owner, Blocks.f_50111_, 2);
 		girlfriend.m_6071_(owner, InteractionHand.MAIN_HAND);

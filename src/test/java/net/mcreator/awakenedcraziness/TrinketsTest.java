@@ -144,16 +144,19 @@ class TrinketsTest {
 			player.m_5706_(target);
 			boolean rare = !level.sounds.isEmpty();
 			assertEquals(rare ? 2.5F : 1.0F, target.m_21233_() - target.m_21223_());
+			Set<String> outcomes = new HashSet<>();
 			if (level.m_8583_().stream().anyMatch(LightningBolt.class::isInstance))
-				seen.add("lightning");
+				outcomes.add("lightning");
 			if (level.explosions.size() == 1 && level.explosions.get(0).z() == 2)
-				seen.add("explosion");
+				outcomes.add("explosion");
 			if (level.m_8583_().stream().filter(Arrow.class::isInstance).count() == 20)
-				seen.add("arrows");
+				outcomes.add("arrows");
 			if (target.m_20068_() && target.m_20184_().f_82480_ == 0.1)
-				seen.add("float");
+				outcomes.add("float");
 			if (target.m_20184_().f_82479_ == 2)
-				seen.add("fling");
+				outcomes.add("fling");
+			assertEquals(rare ? 1 : 0, outcomes.size(), "one outcome on a rare hit, none otherwise");
+			seen.addAll(outcomes);
 		}
 		assertEquals(Set.of("lightning", "explosion", "arrows", "float", "fling"), seen);
 	}

@@ -222,7 +222,7 @@ public class BoyfriendRightClickedOnEntityProcedure {
 			} else {
 				if (itemstack.m_41720_() == Blocks.f_50112_.m_5456_()) {
 					if (entity instanceof GirlfriendEntity) {
-						if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()) {
+						if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_) == itemstack) {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), (entity.m_20186_() + entity.m_20192_()), entity.m_20189_(), 3, 0.2, 0.2, 0.2, 0.25);
 							if (world instanceof Level _level) {
@@ -288,7 +288,7 @@ public class BoyfriendRightClickedOnEntityProcedure {
 							_level.m_8767_(ParticleTypes.f_123792_, entity.m_20185_(), (entity.m_20186_() + entity.m_20192_()), entity.m_20189_(), 3, 0.2, 0.2, 0.2, 0.25);
 					}
 				} else if (itemstack.m_41720_() == Blocks.f_50111_.m_5456_()) {
-					if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()) {
+					if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_) == itemstack) {
 						if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), (entity.m_20186_() + entity.m_20192_()), entity.m_20189_(), 3, 0.2, 0.2, 0.2, 0.25);
@@ -354,7 +354,7 @@ public class BoyfriendRightClickedOnEntityProcedure {
 						}
 					}
 				} else if (itemstack.m_41720_() == Blocks.f_50036_.m_5456_()) {
-					if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()) {
+					if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_) == itemstack) {
 						if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123792_, entity.m_20185_(), (entity.m_20186_() + entity.m_20192_()), entity.m_20189_(), 3, 0.2, 0.2, 0.2, 0.25);
@@ -398,7 +398,7 @@ public class BoyfriendRightClickedOnEntityProcedure {
 					}
 				} else if (itemstack.m_41720_() == Items.f_42580_) {
 					if (entity instanceof BoyfriendEntity) {
-						if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()) {
+						if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_) == itemstack) {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), (entity.m_20186_() + entity.m_20192_()), entity.m_20189_(), 3, 0.2, 0.2, 0.2, 0.25);
 							if (world instanceof Level _level) {
@@ -503,7 +503,7 @@ public class BoyfriendRightClickedOnEntityProcedure {
 						}
 					}
 				} else {
-					if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()) {
+					if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_) == itemstack && !itemstack.m_41619_()) {
 						if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), (entity.m_20186_() + entity.m_20192_()), entity.m_20189_(), 3, 0.2, 0.2, 0.2, 0.25);

@@ -101,9 +101,7 @@ public class LuckyCriticalProcedure {
 							}
 						}
 					}
-				}
-			} else {
-				if (Random == 4) {
+				} else if (Random == 4) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A764"), true);
 					target.m_20242_(true);

@@ -9,7 +9,7 @@ public class RoboBeltWhileBaubleIsEquippedTickProcedure {
 		if (entity == null)
 			return;
 		// Occasionally repairs the held item a little
-		if (Math.random() < 0.005) {
+		if (Math.random() < 0.005 && (entity instanceof LivingEntity _livEntity ? _livEntity.m_21205_() : ItemStack.f_41583_).m_41773_() > 0) {
 			(entity instanceof LivingEntity _livEntity ? _livEntity.m_21205_() : ItemStack.f_41583_)
 					.m_41721_((int) ((entity instanceof LivingEntity _livEntity ? _livEntity.m_21205_() : ItemStack.f_41583_).m_41773_() - 5));
 		}
