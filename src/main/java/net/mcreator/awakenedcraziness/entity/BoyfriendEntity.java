@@ -55,7 +55,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -68,7 +67,7 @@ public class BoyfriendEntity extends TamableAnimal {
 	public static final EntityDataAccessor<Integer> DATA_skin = SynchedEntityData.m_135353_(BoyfriendEntity.class, EntityDataSerializers.f_135028_);
 
 	public BoyfriendEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AwakenedCrazinessModEntities.BOYFRIEND.get(), world);
+		this(AwakenedCrazinessModEntities.BOYFRIEND.get(), world);
 	}
 
 	public BoyfriendEntity(EntityType<BoyfriendEntity> type, Level world) {
@@ -90,7 +89,7 @@ public class BoyfriendEntity extends TamableAnimal {
 	}
 
 	public int getSkin() {
-		return (Integer) this.f_19804_.m_135370_(DATA_skin);
+		return this.f_19804_.m_135370_(DATA_skin);
 	}
 
 	@Override
@@ -122,7 +121,7 @@ public class BoyfriendEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return f_25540_.m_20205_() * (float) f_25540_.m_20205_() + entity.m_20205_();
+				return f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_();
 			}
 
 			@Override
@@ -135,7 +134,7 @@ public class BoyfriendEntity extends TamableAnimal {
 				return super.m_8036_() && AttackCheckDimondProcedure.execute(entity);
 			}
 		});
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new FollowOwnerGoal(this, 1.5, 4f, 15, false) {
 			@Override
 			public boolean m_8036_() {
@@ -158,7 +157,7 @@ public class BoyfriendEntity extends TamableAnimal {
 				return super.m_8036_() && AttackCheckDimondProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(7, new TemptGoal(this, 2, Ingredient.m_43929_(new ItemLike[]{Items.f_42580_}), false) {
+		this.f_21345_.m_25352_(7, new TemptGoal(this, 2, Ingredient.m_43929_(Items.f_42580_), false) {
 			@Override
 			public boolean m_8036_() {
 				double x = BoyfriendEntity.this.m_20185_();
@@ -229,12 +228,12 @@ public class BoyfriendEntity extends TamableAnimal {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -263,7 +262,7 @@ public class BoyfriendEntity extends TamableAnimal {
 	@Override
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
-		compound.m_128405_("Dataskin", (Integer) this.f_19804_.m_135370_(DATA_skin));
+		compound.m_128405_("Dataskin", this.f_19804_.m_135370_(DATA_skin));
 	}
 
 	@Override
@@ -331,18 +330,18 @@ public class BoyfriendEntity extends TamableAnimal {
 
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		BoyfriendEntity retval = (BoyfriendEntity) ((EntityType) AwakenedCrazinessModEntities.BOYFRIEND.get()).m_20615_(serverWorld);
+		BoyfriendEntity retval = AwakenedCrazinessModEntities.BOYFRIEND.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 
 	@Override
 	public boolean m_6898_(ItemStack stack) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42580_)}).test(stack);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42580_)).test(stack);
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) AwakenedCrazinessModEntities.BOYFRIEND.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos,
+		SpawnPlacements.m_21754_(AwakenedCrazinessModEntities.BOYFRIEND.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos,
 				random) -> (world.m_8055_(pos.m_7495_()).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) > 8));
 	}
 

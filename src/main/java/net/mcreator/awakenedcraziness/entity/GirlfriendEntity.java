@@ -136,7 +136,7 @@ public class GirlfriendEntity extends TamableAnimal {
 			}
 		});
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(5, new FollowOwnerGoal(this, 1.5, (float) 4, (float) 15, false) {
+		this.f_21345_.m_25352_(5, new FollowOwnerGoal(this, 1.5, 4, 15, false) {
 			@Override
 			public boolean m_8036_() {
 				double x = GirlfriendEntity.this.m_20185_();
@@ -290,7 +290,7 @@ public class GirlfriendEntity extends TamableAnimal {
 				if (this.m_21830_(sourceentity)) {
 					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
@@ -335,7 +335,7 @@ public class GirlfriendEntity extends TamableAnimal {
 
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		GirlfriendEntity retval = (GirlfriendEntity) AwakenedCrazinessModEntities.GIRLFRIEND.get().m_20615_(serverWorld);
+		GirlfriendEntity retval = AwakenedCrazinessModEntities.GIRLFRIEND.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
