@@ -25,7 +25,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -99,23 +98,13 @@ public class BoyfriendEntity extends TamableAnimal {
 		this.f_21346_.m_25352_(1, new OwnerHurtTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = BoyfriendEntity.this.m_20185_();
-				double y = BoyfriendEntity.this.m_20186_();
-				double z = BoyfriendEntity.this.m_20189_();
-				Entity entity = BoyfriendEntity.this;
-				Level world = BoyfriendEntity.this.m_9236_();
-				return super.m_8036_() && AttackCheckDimondProcedure.execute(entity);
+				return super.m_8036_() && AttackCheckDimondProcedure.execute(BoyfriendEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(2, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = BoyfriendEntity.this.m_20185_();
-				double y = BoyfriendEntity.this.m_20186_();
-				double z = BoyfriendEntity.this.m_20189_();
-				Entity entity = BoyfriendEntity.this;
-				Level world = BoyfriendEntity.this.m_9236_();
-				return super.m_8036_() && AttackCheckDimondProcedure.execute(entity);
+				return super.m_8036_() && AttackCheckDimondProcedure.execute(BoyfriendEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 2, false) {
@@ -126,79 +115,44 @@ public class BoyfriendEntity extends TamableAnimal {
 
 			@Override
 			public boolean m_8036_() {
-				double x = BoyfriendEntity.this.m_20185_();
-				double y = BoyfriendEntity.this.m_20186_();
-				double z = BoyfriendEntity.this.m_20189_();
-				Entity entity = BoyfriendEntity.this;
-				Level world = BoyfriendEntity.this.m_9236_();
-				return super.m_8036_() && AttackCheckDimondProcedure.execute(entity);
+				return super.m_8036_() && AttackCheckDimondProcedure.execute(BoyfriendEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new FollowOwnerGoal(this, 1.5, 4f, 15, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = BoyfriendEntity.this.m_20185_();
-				double y = BoyfriendEntity.this.m_20186_();
-				double z = BoyfriendEntity.this.m_20189_();
-				Entity entity = BoyfriendEntity.this;
-				Level world = BoyfriendEntity.this.m_9236_();
-				return super.m_8036_() && AttackCheckDistanceProcedure.execute(entity);
+				return super.m_8036_() && AttackCheckDistanceProcedure.execute(BoyfriendEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 0.8) {
 			@Override
 			public boolean m_8036_() {
-				double x = BoyfriendEntity.this.m_20185_();
-				double y = BoyfriendEntity.this.m_20186_();
-				double z = BoyfriendEntity.this.m_20189_();
-				Entity entity = BoyfriendEntity.this;
-				Level world = BoyfriendEntity.this.m_9236_();
-				return super.m_8036_() && AttackCheckDimondProcedure.execute(entity);
+				return super.m_8036_() && AttackCheckDimondProcedure.execute(BoyfriendEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(7, new TemptGoal(this, 2, Ingredient.m_43929_(Items.f_42580_), false) {
 			@Override
 			public boolean m_8036_() {
-				double x = BoyfriendEntity.this.m_20185_();
-				double y = BoyfriendEntity.this.m_20186_();
-				double z = BoyfriendEntity.this.m_20189_();
-				Entity entity = BoyfriendEntity.this;
-				Level world = BoyfriendEntity.this.m_9236_();
-				return super.m_8036_() && AttackCheckDimondProcedure.execute(entity);
+				return super.m_8036_() && AttackCheckDimondProcedure.execute(BoyfriendEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(8, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = BoyfriendEntity.this.m_20185_();
-				double y = BoyfriendEntity.this.m_20186_();
-				double z = BoyfriendEntity.this.m_20189_();
-				Entity entity = BoyfriendEntity.this;
-				Level world = BoyfriendEntity.this.m_9236_();
-				return super.m_8036_() && AttackCheckDimondProcedure.execute(entity);
+				return super.m_8036_() && AttackCheckDimondProcedure.execute(BoyfriendEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(9, new OpenDoorGoal(this, true) {
 			@Override
 			public boolean m_8036_() {
-				double x = BoyfriendEntity.this.m_20185_();
-				double y = BoyfriendEntity.this.m_20186_();
-				double z = BoyfriendEntity.this.m_20189_();
-				Entity entity = BoyfriendEntity.this;
-				Level world = BoyfriendEntity.this.m_9236_();
-				return super.m_8036_() && AttackCheckDimondProcedure.execute(entity);
+				return super.m_8036_() && AttackCheckDimondProcedure.execute(BoyfriendEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(10, new OpenDoorGoal(this, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = BoyfriendEntity.this.m_20185_();
-				double y = BoyfriendEntity.this.m_20186_();
-				double z = BoyfriendEntity.this.m_20189_();
-				Entity entity = BoyfriendEntity.this;
-				Level world = BoyfriendEntity.this.m_9236_();
-				return super.m_8036_() && AttackCheckDimondProcedure.execute(entity);
+				return super.m_8036_() && AttackCheckDimondProcedure.execute(BoyfriendEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(11, new RandomLookAroundGoal(this));
@@ -206,12 +160,7 @@ public class BoyfriendEntity extends TamableAnimal {
 		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, Creeper.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = BoyfriendEntity.this.m_20185_();
-				double y = BoyfriendEntity.this.m_20186_();
-				double z = BoyfriendEntity.this.m_20189_();
-				Entity entity = BoyfriendEntity.this;
-				Level world = BoyfriendEntity.this.m_9236_();
-				return super.m_8036_() && AttackCheckTamedSelfProcedure.execute(entity);
+				return super.m_8036_() && AttackCheckTamedSelfProcedure.execute(BoyfriendEntity.this);
 			}
 		});
 	}
@@ -251,11 +200,7 @@ public class BoyfriendEntity extends TamableAnimal {
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		GirlfriendOnInitialEntitySpawnProcedure.execute(entity);
+		GirlfriendOnInitialEntitySpawnProcedure.execute(this);
 		return retval;
 	}
 
@@ -313,12 +258,7 @@ public class BoyfriendEntity extends TamableAnimal {
 					this.m_21530_();
 			}
 		}
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
-		BoyfriendRightClickedOnEntityProcedure.execute(world, x, y, z, entity, sourceentity, itemstack);
+		BoyfriendRightClickedOnEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity, itemstack);
 		return retval;
 	}
 

@@ -26,7 +26,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -100,23 +99,13 @@ public class GirlfriendEntity extends TamableAnimal {
 		this.f_21346_.m_25352_(1, new OwnerHurtTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = GirlfriendEntity.this.m_20185_();
-				double y = GirlfriendEntity.this.m_20186_();
-				double z = GirlfriendEntity.this.m_20189_();
-				Entity entity = GirlfriendEntity.this;
-				Level world = GirlfriendEntity.this.m_9236_();
-				return super.m_8036_() && AttackCheckDimondProcedure.execute(entity);
+				return super.m_8036_() && AttackCheckDimondProcedure.execute(GirlfriendEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(2, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = GirlfriendEntity.this.m_20185_();
-				double y = GirlfriendEntity.this.m_20186_();
-				double z = GirlfriendEntity.this.m_20189_();
-				Entity entity = GirlfriendEntity.this;
-				Level world = GirlfriendEntity.this.m_9236_();
-				return super.m_8036_() && AttackCheckDimondProcedure.execute(entity);
+				return super.m_8036_() && AttackCheckDimondProcedure.execute(GirlfriendEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 2, false) {
@@ -127,79 +116,44 @@ public class GirlfriendEntity extends TamableAnimal {
 
 			@Override
 			public boolean m_8036_() {
-				double x = GirlfriendEntity.this.m_20185_();
-				double y = GirlfriendEntity.this.m_20186_();
-				double z = GirlfriendEntity.this.m_20189_();
-				Entity entity = GirlfriendEntity.this;
-				Level world = GirlfriendEntity.this.m_9236_();
-				return super.m_8036_() && AttackCheckDimondProcedure.execute(entity);
+				return super.m_8036_() && AttackCheckDimondProcedure.execute(GirlfriendEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new FollowOwnerGoal(this, 1.5, 4, 15, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = GirlfriendEntity.this.m_20185_();
-				double y = GirlfriendEntity.this.m_20186_();
-				double z = GirlfriendEntity.this.m_20189_();
-				Entity entity = GirlfriendEntity.this;
-				Level world = GirlfriendEntity.this.m_9236_();
-				return super.m_8036_() && AttackCheckDistanceProcedure.execute(entity);
+				return super.m_8036_() && AttackCheckDistanceProcedure.execute(GirlfriendEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 0.8) {
 			@Override
 			public boolean m_8036_() {
-				double x = GirlfriendEntity.this.m_20185_();
-				double y = GirlfriendEntity.this.m_20186_();
-				double z = GirlfriendEntity.this.m_20189_();
-				Entity entity = GirlfriendEntity.this;
-				Level world = GirlfriendEntity.this.m_9236_();
-				return super.m_8036_() && AttackCheckDimondProcedure.execute(entity);
+				return super.m_8036_() && AttackCheckDimondProcedure.execute(GirlfriendEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(7, new TemptGoal(this, 2, Ingredient.m_43929_(Blocks.f_50112_.m_5456_()), false) {
 			@Override
 			public boolean m_8036_() {
-				double x = GirlfriendEntity.this.m_20185_();
-				double y = GirlfriendEntity.this.m_20186_();
-				double z = GirlfriendEntity.this.m_20189_();
-				Entity entity = GirlfriendEntity.this;
-				Level world = GirlfriendEntity.this.m_9236_();
-				return super.m_8036_() && AttackCheckDimondProcedure.execute(entity);
+				return super.m_8036_() && AttackCheckDimondProcedure.execute(GirlfriendEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(8, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = GirlfriendEntity.this.m_20185_();
-				double y = GirlfriendEntity.this.m_20186_();
-				double z = GirlfriendEntity.this.m_20189_();
-				Entity entity = GirlfriendEntity.this;
-				Level world = GirlfriendEntity.this.m_9236_();
-				return super.m_8036_() && AttackCheckDimondProcedure.execute(entity);
+				return super.m_8036_() && AttackCheckDimondProcedure.execute(GirlfriendEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(9, new OpenDoorGoal(this, true) {
 			@Override
 			public boolean m_8036_() {
-				double x = GirlfriendEntity.this.m_20185_();
-				double y = GirlfriendEntity.this.m_20186_();
-				double z = GirlfriendEntity.this.m_20189_();
-				Entity entity = GirlfriendEntity.this;
-				Level world = GirlfriendEntity.this.m_9236_();
-				return super.m_8036_() && AttackCheckDimondProcedure.execute(entity);
+				return super.m_8036_() && AttackCheckDimondProcedure.execute(GirlfriendEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(10, new OpenDoorGoal(this, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = GirlfriendEntity.this.m_20185_();
-				double y = GirlfriendEntity.this.m_20186_();
-				double z = GirlfriendEntity.this.m_20189_();
-				Entity entity = GirlfriendEntity.this;
-				Level world = GirlfriendEntity.this.m_9236_();
-				return super.m_8036_() && AttackCheckDimondProcedure.execute(entity);
+				return super.m_8036_() && AttackCheckDimondProcedure.execute(GirlfriendEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(11, new RandomLookAroundGoal(this));
@@ -207,12 +161,7 @@ public class GirlfriendEntity extends TamableAnimal {
 		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, Creeper.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = GirlfriendEntity.this.m_20185_();
-				double y = GirlfriendEntity.this.m_20186_();
-				double z = GirlfriendEntity.this.m_20189_();
-				Entity entity = GirlfriendEntity.this;
-				Level world = GirlfriendEntity.this.m_9236_();
-				return super.m_8036_() && AttackCheckTamedSelfProcedure.execute(entity);
+				return super.m_8036_() && AttackCheckTamedSelfProcedure.execute(GirlfriendEntity.this);
 			}
 		});
 	}
@@ -258,8 +207,7 @@ public class GirlfriendEntity extends TamableAnimal {
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		Entity entity = this;
-		GirlfriendOnInitialEntitySpawnProcedure.execute(entity);
+		GirlfriendOnInitialEntitySpawnProcedure.execute(this);
 		return retval;
 	}
 
@@ -316,21 +264,14 @@ public class GirlfriendEntity extends TamableAnimal {
 					this.m_21530_();
 			}
 		}
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
-		BoyfriendRightClickedOnEntityProcedure.execute(world, x, y, z, entity, sourceentity, itemstack);
+		BoyfriendRightClickedOnEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity, itemstack);
 		return retval;
 	}
 
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		Entity entity = this;
-		Level world = this.m_9236_();
-		GirlfriendOnEntityTickUpdateProcedure.execute(world, entity);
+		GirlfriendOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 
 	@Override
