@@ -47,8 +47,7 @@ public class LuckyCriticalProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity target, Entity entity) {
 		if (target == null || entity == null)
 			return;
-		double Random = 0;
-		Random = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+		double roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 		if (entity instanceof LivingEntity _entGetArmor
 				&& CuriosApi.getCuriosHelper().findEquippedCurio(AwakenedCrazinessModItems.MINI_CRAZINESS_CUBE.get(), _entGetArmor).isPresent()) {
 			// Rare proc: bonus damage plus an extra outcome picked by the roll
@@ -64,7 +63,7 @@ public class LuckyCriticalProcedure {
 								1.6F, 1, false);
 					}
 				}
-				if (Random == 1) {
+				if (roll == 1) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A761"), true);
 					if (world instanceof ServerLevel _level) {
@@ -72,13 +71,13 @@ public class LuckyCriticalProcedure {
 						_entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(target.m_20185_(), target.m_20186_(), target.m_20189_())));
 						_level.m_7967_(_entityToSpawn);
 					}
-				} else if (Random == 2) {
+				} else if (roll == 2) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A762"), true);
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_254877_(entity, new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), null, target.m_20185_(), target.m_20186_(), target.m_20189_(), 2, true,
 								Level.ExplosionInteraction.NONE);
-				} else if (Random == 3) {
+				} else if (roll == 3) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A763"), true);
 					for (int index0 = 0; index0 < 20; index0++) {
@@ -101,12 +100,12 @@ public class LuckyCriticalProcedure {
 							}
 						}
 					}
-				} else if (Random == 4) {
+				} else if (roll == 4) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A764"), true);
 					target.m_20242_(true);
 					target.m_20256_(new Vec3(0, 0.1, 0));
-				} else if (Random == 5) {
+				} else if (roll == 5) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A765"), true);
 					target.m_20256_(new Vec3(2, 2, 2));
