@@ -479,17 +479,17 @@ public class BoyfriendRightClickedOnEntityProcedure {
 							}
 							// Hand one piece over, then move it from the main hand into its armor slot
 							if (entity instanceof LivingEntity _entity) {
-								ItemStack _setstack = (itemstack).m_41777_();
+								ItemStack _setstack = itemstack.m_41777_();
 								_setstack.m_41764_(1);
 								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 								if (_entity instanceof Player _player)
 									_player.m_150109_().m_6596_();
 							}
 							itemstack.m_41764_(itemstack.m_41613_() - 1);
-							ItemStack stack = (((LivingEntity) entity).m_21205_());
-							EquipmentSlot slot = (((ArmorItem) stack.m_41720_()).m_266204_().m_266308_());
-							if ((((LivingEntity) entity).m_6844_(slot).m_41619_())) {
-								(((LivingEntity) entity)).m_8061_(slot, stack);
+							ItemStack stack = ((LivingEntity) entity).m_21205_();
+							EquipmentSlot slot = ((ArmorItem) stack.m_41720_()).m_266204_().m_266308_();
+							if (((LivingEntity) entity).m_6844_(slot).m_41619_()) {
+								((LivingEntity) entity).m_8061_(slot, stack);
 							} else {
 								((LivingEntity) entity).m_5552_(stack, 0.5f);
 							}

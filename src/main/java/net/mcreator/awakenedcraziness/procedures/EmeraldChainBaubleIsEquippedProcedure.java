@@ -10,6 +10,6 @@ public class EmeraldChainBaubleIsEquippedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 2147483647, 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, Integer.MAX_VALUE, 5));
 	}
 }

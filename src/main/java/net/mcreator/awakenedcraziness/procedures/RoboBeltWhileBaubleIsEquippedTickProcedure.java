@@ -11,7 +11,7 @@ public class RoboBeltWhileBaubleIsEquippedTickProcedure {
 		// Occasionally repairs the held item a little
 		if (Math.random() < 0.005 && (entity instanceof LivingEntity _livEntity ? _livEntity.m_21205_() : ItemStack.f_41583_).m_41773_() > 0) {
 			(entity instanceof LivingEntity _livEntity ? _livEntity.m_21205_() : ItemStack.f_41583_)
-					.m_41721_((int) ((entity instanceof LivingEntity _livEntity ? _livEntity.m_21205_() : ItemStack.f_41583_).m_41773_() - 5));
+					.m_41721_((entity instanceof LivingEntity _livEntity ? _livEntity.m_21205_() : ItemStack.f_41583_).m_41773_() - 5);
 		}
 	}
 }
