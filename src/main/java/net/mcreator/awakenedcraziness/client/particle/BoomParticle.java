@@ -33,9 +33,9 @@ public class BoomParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107226_ = 0.0f;
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 

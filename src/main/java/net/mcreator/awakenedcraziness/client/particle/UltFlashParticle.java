@@ -41,9 +41,9 @@ public class UltFlashParticle extends TextureSheetParticle {
 		this.f_107225_ = 15;
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.angularVelocity = 0.01f;
 		this.angularAcceleration = 0.01f;
 		this.m_108339_(spriteSet);
@@ -68,6 +68,6 @@ public class UltFlashParticle extends TextureSheetParticle {
 		if (this.f_107220_)
 			return;
 		// cycle through the 15 animation frames based on age
-		this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 15 + 1, 15));
+		this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 15 + 1, 15));
 	}
 }
