@@ -12,7 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AwakenedCrazinessModAttributes {
 	public static final DeferredRegister<Attribute> REGISTRY = DeferredRegister.create(ForgeRegistries.ATTRIBUTES, "awakened_craziness");
-	public static final RegistryObject<Attribute> REACH_MOBS = REGISTRY.register("reach_mobs", () -> (new RangedAttribute("attribute.awakened_craziness.reach_mobs", 0, 0, 1024)).m_22084_(true));
+	public static final RegistryObject<Attribute> REACH_MOBS = REGISTRY.register("reach_mobs", () -> new RangedAttribute("attribute.awakened_craziness.reach_mobs", 0, 0, 1024).m_22084_(true));
 
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
